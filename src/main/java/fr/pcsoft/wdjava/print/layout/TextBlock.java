@@ -1,0 +1,138 @@
+package fr.pcsoft.wdjava.print.layout;
+
+import java.io.IOException;
+
+import fr.pcsoft.wdjava.core.debug.DebugHelper;
+import fr.pcsoft.wdjava.math.NumberHelper;
+import fr.pcsoft.wdjava.ui.dessin.elements.IDrawingElement;
+
+/**
+ * Bloc de texte écrit à partir du contenu de son TextBuffer.
+ */
+
+public class TextBlock extends PageObject implements IDrawingElement {
+
+    
+    private static final String[] strings = { 
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars("")),
+            decode(toChars(""))
+    };
+
+    private TextBuffer     buffer= null;
+    private DocumentWriter block = null;
+
+    TextBlock(DocumentWriter p_oBlock) {
+        super();
+        this.block = p_oBlock;
+        buffer = new TextBuffer();
+    }
+    private static String decode(char[] chars) {
+        int l = chars.length;
+        int k;
+        for(int i = 0; l > i; i++) {
+            char c = chars[i];
+            switch(i % 5) {
+                case 0:
+                    k = 106;
+                break;
+                case 1:
+                    k = 121;
+                break;
+                case 2:
+                    k = 1;
+                break;
+                case 3:
+                    k = 21;
+                break;
+                default:
+                    k = 98;
+                break;
+            }
+            chars[i] = (char)(c ^ k);
+        }
+        return new String(chars).intern();
+    }
+    private static char[] toChars(String value) {
+        char chars[] = value.toCharArray();
+        if(chars.length < 2) {
+            chars[0] ^= 0x62;
+        }
+        return chars;
+    }
+
+    @Override
+    public void reset() {
+        block = null;
+        if(buffer != null) {
+            buffer.reset();
+            buffer = null;
+        }
+    }
+
+    @Override
+    protected void writeBody(DocumentWriter p_oDoc) throws IOException {
+        double dLeft = NumberHelper.round(getMarginLeft(),2);
+        double dRight= NumberHelper.round(getMarginRight(),2);
+        ContentWriter writer = p_oDoc.getWriter();
+        {
+            writer.beginObject();
+            writer.print(strings[2]);
+            {
+                boolean bOut = false;
+                {
+                    bOut = (p_oDoc.getFontObject().getObjectNumber() > 0);
+                    DebugHelper.assertTrue(bOut,strings[1]);
+                    bOut = (p_oDoc.getFontObject().getObjectNumber() > 0);
+                    DebugHelper.assertTrue(bOut,strings[9]);
+                }
+                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getFontObject().getObjectNumber()),strings[6]);
+                writer.writeEntry(strings[7],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
+                writer.writeEntry(strings[3],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
+                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getStateObject().getObjectNumber()),strings[6]);
+                bOut = (this.buffer.getObjectNumber() > 0);
+                DebugHelper.assertTrue(bOut,strings[8]);
+                writer.writeEntry(strings[0],String.valueOf(this.buffer.getObjectNumber()),strings[6]);
+                writer.endHeader();
+            }
+        }
+    }
+
+    public final double getContentWidth() {
+        return block.getMarginTop();
+    }
+    public final double getContentHeight() {
+        return block.getMarginLeft();
+    }
+    /**
+     * @return the buffer
+     */
+    final TextBuffer getBuffer() {
+        return buffer;
+    }
+    public final double getMarginLeft() {
+        return block.getWidth();
+    }
+    public final double getMarginRight() {
+        return block.getHeight();
+    }
+    public final double getMarginTop() {
+        return block.getMarginRight();
+    }
+    /**
+     * @return the block
+     */
+    final DocumentWriter getBlock() {
+        return block;
+    }
+    public final double getMarginBottom() {
+        return block.getMarginBottom();
+    }
+}
