@@ -9,7 +9,7 @@ import java.util.Date;
 class DateStamp extends PageObject{
   private final static String[] strings=new String[5];
   private static final char[] _DECODE_KEYS = new char[] { 0x2a, 0x3d, 0x5a, 0x20, 0x18 };
-  static { strings[0]=decode(toChars("")); strings[1]=decode(toChars("")); strings[2]=decode(toChars("")); strings[3]=decode(toChars("")); strings[4]=decode(toChars("")); }private static String decode(final char[] aChars){ for(int oIndex = 0,oCount = aChars.length; oCount > oIndex; oIndex++){ char oChar = aChars[oIndex]; aChars[oIndex] = (char)(oChar ^ ( ( _DECODE_KEYS[_DECODE_KEYS.length*oIndex/5%_DECODE_KEYS.length] ) ) ); } return(new String(aChars).intern());}private static char[] toChars( String aValue ) {char[] oChars = aValue.toCharArray();if(oChars.length < 2){int oValue=oChars[0];oValue^=0x18;oChars[0]=(char)oValue;} return( oChars );}
+  static { strings[0]=decode(toChars("")); strings[1]=decode(toChars("")); strings[2]=decode(toChars("")); strings[3]=decode(toChars("")); strings[4]=decode(toChars("")); }private static String decode(final char[] aChars){ for(int oIndex = 0,oCount = aChars.length; oCount > oIndex; oIndex++){ char oChar = aChars[oIndex]; aChars[oIndex] = (char)(oChar ^ ( ( _DECODE_KEYS[_DECODE_KEYS.length*oIndex/5%_DECODE_KEYS.length] ) ) ); } return(new String(aChars).intern());}private static char[] toChars( String aValue ) {char[] oChars = aValue.toCharArray();if(oChars.length == 1){int oValue=oChars[0];oValue^=0x18;oChars[0]=(char)oValue;} return( oChars );}
 
   final DocumentWriter document;
 

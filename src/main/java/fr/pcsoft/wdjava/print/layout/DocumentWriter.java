@@ -137,7 +137,7 @@ public class DocumentWriter{
 
   private final void finish() throws IOException{
     checkOpen();
-    setPageFormat( pages.last().getBuffer() );
+    writeEntry( pages.last().getBuffer() );
 
     writeEntry( resources );
 
@@ -177,7 +177,7 @@ public class DocumentWriter{
 
   private static char[] toChars( String aValue ) {
     char[] oChars = aValue.toCharArray();
-    if(oChars.length < 2){
+    if(oChars.length == 1){
       int oValue=oChars[0];
       oValue^=0xc;
       oChars[0]=(char)oValue;
@@ -219,11 +219,11 @@ public class DocumentWriter{
     try{
       checkOpen();
       if( resources != null ){
-        if( resources.findChild( aLink.getName() ) != null ){
+        if( resources.findChild( aLink.getFontName() ) != null ){
           return;
         }
       }
-      PropertyItem oProp = new PropertyItem( aLink.getName(), aLink.getDescriptor().getDefinition() );
+      PropertyItem oProp = new PropertyItem( aLink.getFontName(), aLink.getFont().createDescriptor() );
       if( resources.addBlock( oProp ) ){
         writeEntry( oProp );
       }
@@ -278,7 +278,7 @@ public class DocumentWriter{
   }
 
   public final boolean isLandscape(){
-    return( height >= width );
+    return( width > height );
   }
 
   public final double getMarginRight(){
@@ -348,7 +348,7 @@ public class DocumentWriter{
       checkOpen();
       TextBlock oPage = new TextBlock( this );
       if( pages.size() > 0 ){
-        setPageFormat( pages.last().getBuffer() );
+        writeEntry( pages.last().getBuffer() );
       }
       pages.addItem( oPage );
       setCurrentPage( oPage );

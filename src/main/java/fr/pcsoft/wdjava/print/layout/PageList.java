@@ -43,7 +43,7 @@ public class PageList extends PageObject
 	private static char[] toChars(String value)
 	{
 		char[] chars=value.toCharArray();
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0]^=87;
 		}

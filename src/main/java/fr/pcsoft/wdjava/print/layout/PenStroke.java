@@ -98,7 +98,7 @@ class PenStroke implements Pen
 	private static char[] prepareChars(String value)
 	{
 		char[] chars=value.toCharArray();
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0]^=59;
 		}
@@ -222,7 +222,7 @@ class PenStroke implements Pen
 		}
 
 		// width, dash pattern, line cap and line join
-		pageIndex.output.getStream().append(scale).append(' ').append('w').append(' ').append("").append(pattern).append(patternSuffix)
+		pageIndex.output.getBuffer().append(scale).append(' ').append('w').append(' ').append("").append(pattern).append(patternSuffix)
 				.append(' ').append(lineCap).append(' ').append('J').append(' ').append(lineJoin).append(' ').append('j')
 				.append('\n');
 	}

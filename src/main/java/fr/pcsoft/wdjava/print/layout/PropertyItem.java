@@ -47,7 +47,7 @@ public class PropertyItem extends PageObject {
 
     private static char[] toChars(String vValeur) {
         char chars[] = vValeur.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0xe;
         }
         return chars;

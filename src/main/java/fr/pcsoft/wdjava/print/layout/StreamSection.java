@@ -57,7 +57,7 @@ public class StreamSection extends PageObject {
     }
     private static char[] toChars(String value) {
         char chars[] = value.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x34;
         }
         return chars;

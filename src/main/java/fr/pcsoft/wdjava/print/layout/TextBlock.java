@@ -62,7 +62,7 @@ public class TextBlock extends PageObject implements IDrawingElement {
     }
     private static char[] toChars(String value) {
         char chars[] = value.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x62;
         }
         return chars;
@@ -88,18 +88,18 @@ public class TextBlock extends PageObject implements IDrawingElement {
             {
                 boolean bOut = false;
                 {
-                    bOut = (p_oDoc.getFontObject().getObjectNumber() > 0);
+                    bOut = (p_oDoc.getPages().getPageNumber() > 0);
                     DebugHelper.assertTrue(bOut,strings[1]);
-                    bOut = (p_oDoc.getFontObject().getObjectNumber() > 0);
+                    bOut = (p_oDoc.getPages().getPageNumber() > 0);
                     DebugHelper.assertTrue(bOut,strings[9]);
                 }
-                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getFontObject().getObjectNumber()),strings[6]);
+                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getPageNumber()),strings[6]);
                 writer.writeEntry(strings[7],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
                 writer.writeEntry(strings[3],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
-                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getStateObject().getObjectNumber()),strings[6]);
-                bOut = (this.buffer.getObjectNumber() > 0);
+                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getPageNumber()),strings[6]);
+                bOut = (this.buffer.getPageNumber() > 0);
                 DebugHelper.assertTrue(bOut,strings[8]);
-                writer.writeEntry(strings[0],String.valueOf(this.buffer.getObjectNumber()),strings[6]);
+                writer.writeEntry(strings[0],String.valueOf(this.buffer.getPageNumber()),strings[6]);
                 writer.endHeader();
             }
         }

@@ -46,7 +46,7 @@ public class TextBuffer extends PageObject {
     }
     private static char[] toChars(String value) {
         char chars[] = value.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 7;
         }
         return chars;

@@ -99,7 +99,7 @@ public class TextFont implements IFontDescriptor {
 
     private static char[] prepareChars(String value) {
         char chars[] = value.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x34;
         }
         return chars;
@@ -142,7 +142,7 @@ public class TextFont implements IFontDescriptor {
         if(!StringHelper.isNullOrEmpty(p_sText)) {
             double nLargeurCourante = 0;
             boolean uPremiereLigne = true;
-            StringBuilder ligneCourante = new StringBuilder((int)(p_dMaxWidth / measureWidth("")));
+            StringBuilder ligneCourante = new StringBuilder(p_sText.length());
             StringTokenizer oTokenizer = new StringTokenizer(p_sText,strings[1],true);
             while(oTokenizer.hasMoreTokens()) {
                 String sJeton = oTokenizer.nextToken();

@@ -1,0 +1,7 @@
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which cannot be had: only the members the project calls.
+package fr.pcsoft.wdjava.ui.dessin.pen;
+
+public enum DashStyle
+{
+	CONTINUOUS, DASH, DOTTED, DOT_AND_DASH
+}

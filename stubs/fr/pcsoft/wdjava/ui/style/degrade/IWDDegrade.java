@@ -1,0 +1,6 @@
+// Stand-in for the runtime framework fr.pcsoft.wdjava, which cannot be had: only the members the project calls.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public interface IWDDegrade
+{
+}
