@@ -32,7 +32,7 @@ public abstract class WDAbstractLanceur extends Activity
 		IWDSplashScreen splash;
 		try
 		{
-			splash = (IWDSplashScreen) Class.forName(getPackageName() + ".wdgen.WDSplashScreenGen").newInstance();
+			splash = (IWDSplashScreen) Class.forName(getPackageName() + ".wdgen.WDSplashScreenGen").getDeclaredConstructor().newInstance();
 		}
 		catch (ReflectiveOperationException e)
 		{
