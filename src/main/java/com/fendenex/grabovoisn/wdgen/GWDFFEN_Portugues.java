@@ -257,10 +257,8 @@ public class GWDFFEN_Portugues extends WDFenetre
 			super.setType(93) ;
 			super.setNote("", WDChaineMultilangue.getString("", "")) ;
 			super.setEtatInitial(0) ;
-			// Position and size are the same whatever the layout. They fit layout 1 exactly:
-			// 8+843+8=859 wide and 1243+50+8=1301 high.
-			super.setPositionInitiale(8, 1243) ;
-			super.setTailleInitiale(843, 50) ;
+			// The banner follows the window's current layout, at its bottom below the HTML control.
+			appliquerAgencement(GWDFFEN_Portugues.this.getIndexAgencement()) ;
 			super.setTailleMin(0, 0) ;
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
@@ -278,11 +276,29 @@ public class GWDFFEN_Portugues extends WDFenetre
 		}
 
 		@Override
+		public void appliquerAgencement(int nIndiceAgencement)
+		{
+			super.appliquerAgencement(nIndiceAgencement) ;
+			// Each layout keeps an 8-pixel margin around the banner: 8+344+8=360 and 461+50+8=519,
+			// 8+843+8=859 and 1243+50+8=1301.
+			switch (nIndiceAgencement)
+			{
+				case 0 :
+					super.setPositionInitiale(8, 461) ;
+					super.setTailleInitiale(344, 50) ;
+					break ;
+				case 1 :
+					super.setPositionInitiale(8, 1243) ;
+					super.setTailleInitiale(843, 50) ;
+					break ;
+			}
+		}
+
+		@Override
 		public int getTailleBanniere()
 		{
-			// These must stay equal to the size set on the control (843x50), or the banner and the
-			// control disagree.
-			return calculerTailleBanniere(843,50) ;
+			// The banner fits the size that the control has in the current layout.
+			return calculerTailleBanniere(getLargeur().getInt(),getHauteur().getInt()) ;
 		}
 	}
 }

@@ -171,8 +171,9 @@ public class GWDFFEN_SNFRANCAIS extends WDFenetre
 			super.setType(93);
 			super.setNote("", WDChaineMultilangue.getString("", ""));
 			super.setEtatInitial(0);
-			super.setPositionInitiale(8, 753);
-			super.setTailleInitiale(585, 50);
+			// The banner follows the window's layout, at the same distance from its bottom and right
+			// edges in each one.
+			appliquerAgencement(GWDFFEN_SNFRANCAIS.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -188,10 +189,25 @@ public class GWDFFEN_SNFRANCAIS extends WDFenetre
 		}
 
 		@Override
+		public void appliquerAgencement(int nIndiceAgencement) {
+			super.appliquerAgencement(nIndiceAgencement);
+			switch(nIndiceAgencement)
+			{
+				case 0 :
+					super.setPositionInitiale(8, 422);
+					super.setTailleInitiale(352, 50);
+				break;
+				case 1 :
+					super.setPositionInitiale(8, 753);
+					super.setTailleInitiale(585, 50);
+				break;
+			}
+		}
+
+		@Override
 		public int getTailleBanniere() {
-			// These dimensions repeat the 585x50 initial size above and should be changed
-			// together.
-			return calculerTailleBanniere(585, 50);
+			// The banner fits the size that the control has in the current layout.
+			return calculerTailleBanniere(getLargeur().getInt(), getHauteur().getInt());
 		}
 
 		@Override

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -36,10 +37,11 @@ public class GWDFenetresTest
 	}
 
 	/**
-	 * Ouvre la page sur un téléphone puis sur une tablette et vérifie titre, tailles et URL chargée.
+	 * Ouvre la page sur un téléphone puis sur une tablette et vérifie titre, tailles, place de la bannière
+	 * (x, y, largeur, hauteur) et URL chargée.
 	 */
 	private static void verifierPageHTML(Class<? extends WDActivite> classeActivite, Supplier<WDFenetre> fenetre, Supplier<WDChamp> champHTML,
-		String sTitre, String sURL, int[] tailles)
+		Supplier<WDChamp> champPub, String sTitre, String sURL, int[] tailles)
 	{
 		for (int nAgencement = 0; nAgencement < 2; nAgencement++)
 		{
@@ -49,8 +51,12 @@ public class GWDFenetresTest
 			}
 			Activity activite = ouvrir(classeActivite);
 			assertEquals(sTitre, activite.getTitle().toString());
-			verifierTaille(fenetre.get(), tailles[4 * nAgencement], tailles[4 * nAgencement + 1]);
-			verifierTaille(champHTML.get(), tailles[4 * nAgencement + 2], tailles[4 * nAgencement + 3]);
+			int n = 8 * nAgencement;
+			verifierTaille(fenetre.get(), tailles[n], tailles[n + 1]);
+			verifierTaille(champHTML.get(), tailles[n + 2], tailles[n + 3]);
+			assertEquals(tailles[n + 4], champPub.get().getProp(EWDPropriete.PROP_COLONNE).getInt());
+			assertEquals(tailles[n + 5], champPub.get().getProp(EWDPropriete.PROP_LIGNE).getInt());
+			verifierTaille(champPub.get(), tailles[n + 6], tailles[n + 7]);
 			WebView webView = (WebView) fenetre.get().getVue().getChildAt(0);
 			assertEquals(sURL, shadowOf(webView).getLastLoadedUrl());
 		}
@@ -60,14 +66,16 @@ public class GWDFenetresTest
 	public void pageFrancais()
 	{
 		verifierPageHTML(GWDFFEN_SNFRANCAIS.WDActiviteFenetre.class, ms_projet::getFEN_SNFRANCAIS, () -> ms_projet.getFEN_SNFRANCAIS().mWD_HTM_SansNom1,
-			"SNFRAN\u00e7AIS", "http://pages.example/page4.html", new int[] {360, 480, 344, 503, 593, 811, 577, 737});
+			() -> ms_projet.getFEN_SNFRANCAIS().mWD_PUB_SansNom1, "SNFRAN\u00e7AIS", "http://pages.example/page4.html",
+			new int[] {360, 480, 344, 503, 8, 422, 352, 50, 593, 811, 577, 737, 8, 753, 585, 50});
 	}
 
 	@Test
 	public void pagePortugais()
 	{
 		verifierPageHTML(GWDFFEN_Portugues.WDActiviteFenetre.class, ms_projet::getFEN_Portugues, () -> ms_projet.getFEN_Portugues().mWD_HTM_SansNom1,
-			"Portugues", "http://site.example/page2.html", new int[] {360, 519, 344, 445, 859, 1301, 843, 1227});
+			() -> ms_projet.getFEN_Portugues().mWD_PUB_SansNom1, "Portugues", "http://site.example/page2.html",
+			new int[] {360, 519, 344, 445, 8, 461, 344, 50, 859, 1301, 843, 1227, 8, 1243, 843, 50});
 	}
 
 	@Test
