@@ -76,7 +76,15 @@ public class DocumentWriter{
       if( !aFile.exists() ){
         aFile.createNewFile();
       }
-      DocumentWriter oWriter = new DocumentWriter( new FileOutputStream( aFile ) );
+      FileOutputStream oStream = new FileOutputStream( aFile );
+      DocumentWriter oWriter;
+      try{
+        oWriter = new DocumentWriter( oStream );
+      }
+      catch( PrintException ex ){
+        oStream.close();
+        throw ex;
+      }
       oWriter.filePath = aFile.getPath();
       return( oWriter );
     }

@@ -79,8 +79,8 @@ public class TextBlock extends PageObject implements IDrawingElement {
 
     @Override
     protected void writeBody(DocumentWriter p_oDoc) throws IOException {
-        double dLeft = NumberHelper.round(getMarginLeft(),2);
-        double dRight= NumberHelper.round(getMarginRight(),2);
+        double dWidth = NumberHelper.round(getContentWidth(),2);
+        double dHeight= NumberHelper.round(getContentHeight(),2);
         ContentWriter writer = p_oDoc.getWriter();
         {
             writer.beginObject();
@@ -94,8 +94,8 @@ public class TextBlock extends PageObject implements IDrawingElement {
                     DebugHelper.assertTrue(bOut,strings[9]);
                 }
                 writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getPageNumber()),strings[6]);
-                writer.writeEntry(strings[7],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
-                writer.writeEntry(strings[3],String.valueOf(dLeft)," ",String.valueOf(dRight),"");
+                writer.writeEntry(strings[7],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
+                writer.writeEntry(strings[3],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
                 writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getPageNumber()),strings[6]);
                 bOut = (this.buffer.getPageNumber() > 0);
                 DebugHelper.assertTrue(bOut,strings[8]);
@@ -106,10 +106,10 @@ public class TextBlock extends PageObject implements IDrawingElement {
     }
 
     public final double getContentWidth() {
-        return block.getMarginTop();
+        return block.getWidth();
     }
     public final double getContentHeight() {
-        return block.getMarginLeft();
+        return block.getHeight();
     }
     /**
      * @return the buffer
@@ -118,13 +118,13 @@ public class TextBlock extends PageObject implements IDrawingElement {
         return buffer;
     }
     public final double getMarginLeft() {
-        return block.getWidth();
+        return block.getMarginLeft();
     }
     public final double getMarginRight() {
-        return block.getHeight();
+        return block.getMarginRight();
     }
     public final double getMarginTop() {
-        return block.getMarginRight();
+        return block.getMarginTop();
     }
     /**
      * @return the block

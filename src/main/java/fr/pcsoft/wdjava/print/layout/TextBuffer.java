@@ -95,7 +95,7 @@ public class TextBuffer extends PageObject {
                     writer.endHeader();
                     writer.beginStream();
                     writer.print(sText);
-
+                    writer.endStream();
                 } else {
                     writer.print(strings[0]);
                     byte bytes[] = writer.encode(sText);

@@ -117,6 +117,14 @@ public class DocumentWriterTest
 		DocumentWriter document = DocumentWriter.create(fichier);
 		document.setLandscape(true);
 		assertTrue(document.isLandscape());
+		document.setMargins(10, 20, 30, 40);
+		TextBlock page = document.getCurrentPage();
+		assertEquals(841.89, page.getContentWidth(), 0.005);
+		assertEquals(595.28, page.getContentHeight(), 0.005);
+		assertEquals(10, page.getMarginLeft(), 0);
+		assertEquals(20, page.getMarginRight(), 0);
+		assertEquals(30, page.getMarginTop(), 0);
+		assertEquals(40, page.getMarginBottom(), 0);
 		document.close(true);
 		assertEquals(" 841.89 595.28", new Document(fichier).objet(5)[3]);
 	}
