@@ -167,7 +167,7 @@ public class DocumentWriter{
     writer.beginBlock();
     writer.writeTokens( strings[11], String.valueOf( objectOffsets.size() + 1 ) );
     writer.writeTokens( strings[10], String.valueOf( objectOffsets.size() ), strings[9] );
-    writer.writeTokens( strings[7], String.valueOf( oDateStamp.getPageNumber() ), strings[9] );
+    writer.writeTokens( strings[7], String.valueOf( oDateStamp.getObjectNumber() ), strings[9] );
     writer.endBlock();
     writer.writeLine( strings[8] );
     writer.writeLine( String.valueOf( oOffset ) );

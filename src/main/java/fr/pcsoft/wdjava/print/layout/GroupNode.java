@@ -126,7 +126,7 @@ public class GroupNode extends PageObject
 			for (@SuppressWarnings("unused") Object childObj:children)
 			{
 				obj=(PageObject)childObj;
-				no=obj.getPageNumber();
+				no=obj.getObjectNumber();
 				
 				if (obj instanceof PropertyItem)
 				{

@@ -96,7 +96,7 @@ public class PageList extends PageObject
 		final StringBuilder v=new StringBuilder(strings[3]);
 		if (items!=null && !items.isEmpty())
 		{
-			no=pageNumber+1;
+			no=objectNumber+1;
 			for (TextBlock obj:items)
 			{
 				v.append(no).append(strings[1]);

@@ -19,7 +19,7 @@ class PageTreeWriter extends PageObject
 	{
 		final ContentWriter out=writer.getWriter();
 		out.beginDictionary();
-		out.writeValue(String.valueOf(document.getPages().getPageNumber()));
+		out.writeValue(String.valueOf(document.getPages().getObjectNumber()));
 		out.endDictionary();
 	}
 

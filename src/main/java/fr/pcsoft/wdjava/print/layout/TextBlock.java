@@ -88,18 +88,18 @@ public class TextBlock extends PageObject implements IDrawingElement {
             {
                 boolean bOut = false;
                 {
-                    bOut = (p_oDoc.getPages().getPageNumber() > 0);
+                    bOut = (p_oDoc.getPages().getObjectNumber() > 0);
                     DebugHelper.assertTrue(bOut,strings[1]);
-                    bOut = (p_oDoc.getPages().getPageNumber() > 0);
+                    bOut = (p_oDoc.getPages().getObjectNumber() > 0);
                     DebugHelper.assertTrue(bOut,strings[9]);
                 }
-                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getPageNumber()),strings[6]);
+                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getObjectNumber()),strings[6]);
                 writer.writeEntry(strings[7],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
                 writer.writeEntry(strings[3],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
-                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getPageNumber()),strings[6]);
-                bOut = (this.buffer.getPageNumber() > 0);
+                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getObjectNumber()),strings[6]);
+                bOut = (this.buffer.getObjectNumber() > 0);
                 DebugHelper.assertTrue(bOut,strings[8]);
-                writer.writeEntry(strings[0],String.valueOf(this.buffer.getPageNumber()),strings[6]);
+                writer.writeEntry(strings[0],String.valueOf(this.buffer.getObjectNumber()),strings[6]);
                 writer.endHeader();
             }
         }
