@@ -15,7 +15,7 @@ public class EcrireDocument
 		DocumentWriter document = DocumentWriter.create(fichier);
 		document.newPage();
 		byte[] image = {0, 1, 2, 3};
-		document.addAnnotation(new StreamSection(new ByteArrayInputStream(image), 2, 2, image.length));
+		document.addImage(new StreamSection(new ByteArrayInputStream(image), 2, 2, image.length));
 		document.close(true);
 		document.dispose();
 		System.out.println(fichier.getPath() + " : " + fichier.length() + " octets");

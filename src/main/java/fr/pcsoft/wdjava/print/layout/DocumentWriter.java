@@ -211,11 +211,11 @@ public class DocumentWriter{
     marginBottom = aBottom;
   }
 
-  public final void addAnnotation( StreamSection aSection ) throws PrintException{
+  public final void addImage( StreamSection aImage ) throws PrintException{
     try{
       checkOpen();
-      if( resources.addGraphic( aSection ) ){
-        writeEntry( aSection );
+      if( resources.addImage( aImage ) ){
+        writeEntry( aImage );
       }
     }
     catch( IOException ex ){
@@ -223,16 +223,16 @@ public class DocumentWriter{
     }
   }
 
-  public final void addLink( TextFont aLink ) throws PrintException{
+  public final void addFont( TextFont aFont ) throws PrintException{
     try{
       checkOpen();
       if( resources != null ){
-        if( resources.findChild( aLink.getFontName() ) != null ){
+        if( resources.findChild( aFont.getFontName() ) != null ){
           return;
         }
       }
-      PropertyItem oProp = new PropertyItem( aLink.getFontName(), aLink.getFont().createDescriptor() );
-      if( resources.addBlock( oProp ) ){
+      PropertyItem oProp = new PropertyItem( aFont.getFontName(), aFont.getFont().createDescriptor() );
+      if( resources.addFont( oProp ) ){
         writeEntry( oProp );
       }
     }

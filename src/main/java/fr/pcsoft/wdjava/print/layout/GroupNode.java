@@ -170,13 +170,13 @@ public class GroupNode extends PageObject
 		out.endDictionary();           // Close dictionary
 	}
 
-	boolean addBlock(PropertyItem block)
+	boolean addFont(PropertyItem font)
 	{
-		return addChild(block);
+		return addChild(font);
 	}
 
-	final boolean addGraphic(StreamSection stream)
+	final boolean addImage(StreamSection image)
 	{
-		return addChild(stream);
+		return addChild(image);
 	}
 }

@@ -74,10 +74,10 @@ public class DocumentWriterTest
 		new PenStroke(document.getPageIndex(), 1.0).apply();
 		document.newPage();
 		TextFont police = new TextFont("Courier", 10, false, false, false, false, 0);
-		document.addLink(police);
-		document.addLink(police);
+		document.addFont(police);
+		document.addFont(police);
 		byte[] image = {1, 2, 3};
-		document.addAnnotation(new StreamSection(new ByteArrayInputStream(image), 1, 1, image.length));
+		document.addImage(new StreamSection(new ByteArrayInputStream(image), 1, 1, image.length));
 		document.close(true);
 		document.dispose();
 
