@@ -29,7 +29,7 @@ public class PageIndex
 	{
 		if (select)
 		{
-			Iterator<TextBlock> pages=output.getBlock().getPages().iterator();
+			Iterator<TextBlock> pages=output.getDocument().getPages().iterator();
 			for (int i=0;pages.hasNext();i++)
 			{
 				TextBlock page=pages.next();

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.math.NumberHelper;
 import fr.pcsoft.wdjava.ui.dessin.elements.IDrawingElement;
 
 /**
- * Bloc de texte écrit à partir du contenu de son TextBuffer.
+ * Page du document : ses dimensions et ses marges sont celles du document, son contenu est écrit dans son TextBuffer.
  */
 
 public class TextBlock extends PageObject implements IDrawingElement {
@@ -27,11 +27,11 @@ public class TextBlock extends PageObject implements IDrawingElement {
     };
 
     private TextBuffer     buffer= null;
-    private DocumentWriter block = null;
+    private DocumentWriter document = null;
 
-    TextBlock(DocumentWriter p_oBlock) {
+    TextBlock(DocumentWriter p_oDocument) {
         super();
-        this.block = p_oBlock;
+        this.document = p_oDocument;
         buffer = new TextBuffer();
     }
     private static String decode(char[] chars) {
@@ -70,7 +70,7 @@ public class TextBlock extends PageObject implements IDrawingElement {
 
     @Override
     public void reset() {
-        block = null;
+        document = null;
         if(buffer != null) {
             buffer.reset();
             buffer = null;
@@ -106,10 +106,10 @@ public class TextBlock extends PageObject implements IDrawingElement {
     }
 
     public final double getContentWidth() {
-        return block.getWidth();
+        return document.getWidth();
     }
     public final double getContentHeight() {
-        return block.getHeight();
+        return document.getHeight();
     }
     /**
      * @return the buffer
@@ -118,21 +118,21 @@ public class TextBlock extends PageObject implements IDrawingElement {
         return buffer;
     }
     public final double getMarginLeft() {
-        return block.getMarginLeft();
+        return document.getMarginLeft();
     }
     public final double getMarginRight() {
-        return block.getMarginRight();
+        return document.getMarginRight();
     }
     public final double getMarginTop() {
-        return block.getMarginTop();
+        return document.getMarginTop();
     }
     /**
-     * @return the block
+     * @return the document
      */
-    final DocumentWriter getBlock() {
-        return block;
+    final DocumentWriter getDocument() {
+        return document;
     }
     public final double getMarginBottom() {
-        return block.getMarginBottom();
+        return document.getMarginBottom();
     }
 }
