@@ -73,10 +73,8 @@ public class GroupNode extends PageObject
 	{
 		if (children!=null)
 		{
-			PageObject obj;
-			for (@SuppressWarnings("unused") Object childObj:children)
+			for (PageObject obj:children)
 			{
-				obj=(PageObject)childObj;
 				if ((obj instanceof PropertyItem) && ((PropertyItem)obj).getName().equalsIgnoreCase(name))
 				{
 					return (PropertyItem)obj;
@@ -95,9 +93,9 @@ public class GroupNode extends PageObject
 	{
 		if (children!=null)
 		{
-			for (@SuppressWarnings("unused") Object childObj:children)
+			for (PageObject obj:children)
 			{
-				((PageObject)childObj).reset();
+				obj.reset();
 			}
 			children.clear();
 			children=null;
@@ -122,10 +120,8 @@ public class GroupNode extends PageObject
 
 		if (children!=null)
 		{			
-			PageObject obj;
-			for (@SuppressWarnings("unused") Object childObj:children)
+			for (PageObject obj:children)
 			{
-				obj=(PageObject)childObj;
 				no=obj.getObjectNumber();
 				
 				if (obj instanceof PropertyItem)

@@ -62,14 +62,12 @@ public class PropertyItem extends PageObject {
     @Override
     protected void writeBody(DocumentWriter p_oDoc) throws IOException {
         ContentWriter writer = p_oDoc.getWriter();
-        {
-            writer.beginObject();
-            writer.print(strings[2]);
-            writer.print(strings[3]);
-            writer.writeEntry(strings[0], getName());
-            writer.writeEntry(strings[1], getValue().getValue());
-            writer.endHeader();
-        }
+        writer.beginObject();
+        writer.print(strings[2]);
+        writer.print(strings[3]);
+        writer.writeEntry(strings[0], getName());
+        writer.writeEntry(strings[1], getValue().getValue());
+        writer.endHeader();
     }
 
     public final String getName() {

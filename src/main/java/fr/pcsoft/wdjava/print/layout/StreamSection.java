@@ -72,33 +72,25 @@ public class StreamSection extends PageObject {
         ContentWriter writer = p_oDoc.getWriter();
         
         writer.beginObject();
-        {
-            writer.print(strings[2]);
-            writer.print(strings[6]);
-            writer.print(strings[7]);
-            writer.writeEntry(strings[1], String.valueOf(width));
-            // Hauteur
-            writer.writeEntry(strings[0], String.valueOf(height));
-            writer.print(strings[3]);
-            writer.print(strings[5]);
-            writer.writeEntry(strings[4], String.valueOf(length));
-            writer.endHeader();
-            writer.beginStream();
-            {
-                // Préparation pour le flux
-                byte[] buffer = new byte[4092];
-                int nLue = 0;
-                while((nLue = stream.read(buffer)) >= 0) {
-                    try {
-                        writer.write(buffer, 0, nLue);
-                    } catch(IOException e) {
-                        throw e;
-                    }
-                }
-            }
-            writer.endStream();
-            writer.endObject();
+        writer.print(strings[2]);
+        writer.print(strings[6]);
+        writer.print(strings[7]);
+        writer.writeEntry(strings[1], String.valueOf(width));
+        // Hauteur
+        writer.writeEntry(strings[0], String.valueOf(height));
+        writer.print(strings[3]);
+        writer.print(strings[5]);
+        writer.writeEntry(strings[4], String.valueOf(length));
+        writer.endHeader();
+        writer.beginStream();
+        // Préparation pour le flux
+        byte[] buffer = new byte[4092];
+        int nLue;
+        while((nLue = stream.read(buffer)) >= 0) {
+            writer.write(buffer, 0, nLue);
         }
+        writer.endStream();
+        writer.endObject();
         stream = null;
     }
 

@@ -82,27 +82,17 @@ public class TextBlock extends PageObject implements IDrawingElement {
         double dWidth = NumberHelper.round(getContentWidth(),2);
         double dHeight= NumberHelper.round(getContentHeight(),2);
         ContentWriter writer = p_oDoc.getWriter();
-        {
-            writer.beginObject();
-            writer.print(strings[2]);
-            {
-                boolean bOut = false;
-                {
-                    bOut = (p_oDoc.getPages().getObjectNumber() > 0);
-                    DebugHelper.assertTrue(bOut,strings[1]);
-                    bOut = (p_oDoc.getPages().getObjectNumber() > 0);
-                    DebugHelper.assertTrue(bOut,strings[9]);
-                }
-                writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getObjectNumber()),strings[6]);
-                writer.writeEntry(strings[7],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
-                writer.writeEntry(strings[3],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
-                writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getObjectNumber()),strings[6]);
-                bOut = (this.buffer.getObjectNumber() > 0);
-                DebugHelper.assertTrue(bOut,strings[8]);
-                writer.writeEntry(strings[0],String.valueOf(this.buffer.getObjectNumber()),strings[6]);
-                writer.endHeader();
-            }
-        }
+        writer.beginObject();
+        writer.print(strings[2]);
+        DebugHelper.assertTrue(p_oDoc.getPages().getObjectNumber() > 0,strings[1]);
+        DebugHelper.assertTrue(p_oDoc.getPages().getObjectNumber() > 0,strings[9]);
+        writer.writeEntry(strings[4],String.valueOf(p_oDoc.getPages().getObjectNumber()),strings[6]);
+        writer.writeEntry(strings[7],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
+        writer.writeEntry(strings[3],String.valueOf(dWidth)," ",String.valueOf(dHeight),"");
+        writer.writeEntry(strings[5],String.valueOf(p_oDoc.getResources().getObjectNumber()),strings[6]);
+        DebugHelper.assertTrue(this.buffer.getObjectNumber() > 0,strings[8]);
+        writer.writeEntry(strings[0],String.valueOf(this.buffer.getObjectNumber()),strings[6]);
+        writer.endHeader();
     }
 
     public final double getContentWidth() {

@@ -86,28 +86,24 @@ public class TextBuffer extends PageObject {
     @Override
     protected void writeBody(DocumentWriter p_oDoc) throws IOException {
         ContentWriter writer = p_oDoc.getWriter();
-        {
-            writer.beginObject();
-            String sText = this.buffer.toString();
-           {
-                if(DebugHelper.isEnabled()){
-                    writer.writeEntry(strings[1],String.valueOf(sText.length()));
-                    writer.endHeader();
-                    writer.beginStream();
-                    writer.print(sText);
-                    writer.endStream();
-                } else {
-                    writer.print(strings[0]);
-                    byte bytes[] = writer.encode(sText);
-                    writer.writeEntry(strings[1],String.valueOf(bytes.length));
-                    writer.endHeader();
-                    writer.beginStream();
-                    writer.write(bytes);
-                    writer.endStream();
-                }
-                writer.endObject();
-            }
+        writer.beginObject();
+        String sText = this.buffer.toString();
+        if(DebugHelper.isEnabled()){
+            writer.writeEntry(strings[1],String.valueOf(sText.length()));
+            writer.endHeader();
+            writer.beginStream();
+            writer.print(sText);
+            writer.endStream();
+        } else {
+            writer.print(strings[0]);
+            byte bytes[] = writer.encode(sText);
+            writer.writeEntry(strings[1],String.valueOf(bytes.length));
+            writer.endHeader();
+            writer.beginStream();
+            writer.write(bytes);
+            writer.endStream();
         }
+        writer.endObject();
         buffer = null;
     }
 
