@@ -20,12 +20,12 @@ class CourierBoldFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-113.0f;
-		ascent=-250.0f;
-		height=749.0f;
-		leading=801.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-113.0f;
+		bboxBottom=-250.0f;
+		bboxRight=749.0f;
+		bboxTop=801.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		fixedWidth=600;
 	}
 

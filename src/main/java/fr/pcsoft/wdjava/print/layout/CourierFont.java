@@ -20,12 +20,12 @@ class CourierFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-23.0f;
-		ascent=-250.0f;
-		height=715.0f;
-		leading=805.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-23.0f;
+		bboxBottom=-250.0f;
+		bboxRight=715.0f;
+		bboxTop=805.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		fixedWidth=600;
 	}
 

@@ -20,12 +20,12 @@ class CourierObliqueFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-27.0f;
-		ascent=-250.0f;
-		height=849.0f;
-		leading=805.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-27.0f;
+		bboxBottom=-250.0f;
+		bboxRight=849.0f;
+		bboxTop=805.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		fixedWidth=600;
 	}
 

@@ -10,35 +10,35 @@ public abstract class FontInfo {
 
     
     /**
-     * Hauteur totale du graphème avec les lettres accentuées
+     * Boîte englobante des glyphes : abscisse droite
      */
-    protected float            height;
+    protected float            bboxRight;
 
     /**
-     * Ascendant maximum
+     * Boîte englobante des glyphes : ordonnée inférieure
      */
-    protected float            ascent;
+    protected float            bboxBottom;
 
     /**
-     * Descendant maximum
+     * Boîte englobante des glyphes : abscisse gauche
      */
-    protected float            descent;
+    protected float            bboxLeft;
 
 
     /**
-     * Leading des lettres
+     * Boîte englobante des glyphes : ordonnée supérieure
      */
-    protected float            leading = 0;
+    protected float            bboxTop = 0;
     
     /**
-     * Coordonnée inférieure du rectangle
+     * Position du soulignement
      */
-    protected float  bottom    = 0;
+    protected float  underlinePosition = 0;
 
     /**
-     * Coordonnée supérieure du rectangle
+     * Épaisseur du soulignement
      */
-    protected float  top       = 0;
+    protected float  underlineThickness = 0;
 
     /**
      * Tableau des largeurs de caractères de la fonte.
@@ -50,9 +50,9 @@ public abstract class FontInfo {
         super();
     }
 
-    public final double getLeading() {
+    public final double getBBoxTop() {
 
-        return leading;
+        return bboxTop;
     }
 
     /**
@@ -83,17 +83,17 @@ public abstract class FontInfo {
     public abstract String getFontName();
 
     /**
-     * @return the ascent
+     * @return the bounding box's bottom
      */
-    public final double getAscent() {
-        return ascent;
+    public final double getBBoxBottom() {
+        return bboxBottom;
     }
 
     /**
-     * @return the height
+     * @return the bounding box's right
      */
-    public final double getHeight() {
-        return height;
+    public final double getBBoxRight() {
+        return bboxRight;
     }
 
     /**
@@ -101,15 +101,15 @@ public abstract class FontInfo {
      * 
      */
     protected final void resetMetrics() {
-        leading = 0;
-        height = 0;
-        // Ascendant maximum
-        ascent = 0;
-        // Descendant maximum
-        descent = 0;
+        bboxTop = 0;
+        bboxRight = 0;
+        // Boîte englobante : ordonnée inférieure
+        bboxBottom = 0;
+        // Boîte englobante : abscisse gauche
+        bboxLeft = 0;
 
-        bottom = 0;
-        top = 0;
+        underlinePosition = 0;
+        underlineThickness = 0;
 
         charWidths = null;
         fixedWidth = -1;
@@ -121,10 +121,10 @@ public abstract class FontInfo {
     public abstract int getLastChar();
 
     /**
-     * @return the descent
+     * @return the bounding box's left
      */
-    public final double getDescent() {
-        return descent;
+    public final double getBBoxLeft() {
+        return bboxLeft;
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class FontInfo {
      * Méthode qui retourne vrai si les métriques ont été calculées
      */
     public final boolean hasMetrics() {
-        return (descent != 0 || ascent != 0 || height != 0 || leading != 0);
+        return (bboxLeft != 0 || bboxBottom != 0 || bboxRight != 0 || bboxTop != 0);
     }
 
     /**

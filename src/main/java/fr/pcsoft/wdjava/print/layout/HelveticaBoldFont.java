@@ -21,12 +21,12 @@ class HelveticaBoldFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-170.0f;
-		ascent=-228.0f;
-		height=1003.0f;
-		leading=962.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-170.0f;
+		bboxBottom=-228.0f;
+		bboxRight=1003.0f;
+		bboxTop=962.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			278,333,474,556,556,889,722,238,333,333,389,584,278,333,278,278,
 			556,556,556,556,556,556,556,556,556,556,333,333,584,584,584,611,

@@ -21,12 +21,12 @@ class HelveticaObliqueFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-170.0f;
-		ascent=-225.0f;
-		height=1116.0f;
-		leading=931.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-170.0f;
+		bboxBottom=-225.0f;
+		bboxRight=1116.0f;
+		bboxTop=931.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			278,278,355,556,556,889,667,191,333,333,389,584,278,333,278,278,
 			556,556,556,556,556,556,556,556,556,556,278,278,584,584,584,556,

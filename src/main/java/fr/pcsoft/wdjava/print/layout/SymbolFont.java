@@ -21,12 +21,12 @@ class SymbolFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-180.0f;
-		ascent=-293.0f;
-		height=1090.0f;
-		leading=1010.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-180.0f;
+		bboxBottom=-293.0f;
+		bboxRight=1090.0f;
+		bboxTop=1010.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			250,333,713,500,549,833,778,439,333,333,500,549,250,549,250,278,
 			500,500,500,500,500,500,500,500,500,500,278,278,549,549,549,444,

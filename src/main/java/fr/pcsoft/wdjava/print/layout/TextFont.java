@@ -295,7 +295,7 @@ public class TextFont implements IFontDescriptor {
      * Méthode qui retourne l'ascendant de la fonte
      */
     public final double getAscent() {
-        return font.getAscent() * size / SCALE;
+        return font.getBBoxBottom() * size / SCALE;
     }
 
 
@@ -304,7 +304,7 @@ public class TextFont implements IFontDescriptor {
      */
     public final double getDescent() {
 
-        return font.getLeading() * size / SCALE;
+        return font.getBBoxTop() * size / SCALE;
     }
 
 
@@ -322,7 +322,7 @@ public class TextFont implements IFontDescriptor {
      */
     public final double getCapHeight() {
 
-        return font.top * size / SCALE;
+        return font.underlineThickness * size / SCALE;
     }
 
 
@@ -338,7 +338,7 @@ public class TextFont implements IFontDescriptor {
     }
 
     public final double getBaselineOffset() {
-        return font.bottom * size / -SCALE + getCapHeight() / 2.0;
+        return font.underlinePosition * size / -SCALE + getCapHeight() / 2.0;
     }
 
     /**

@@ -21,12 +21,12 @@ class TimesBoldFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-168.0f;
-		ascent=-218.0f;
-		height=1000.0f;
-		leading=935.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-168.0f;
+		bboxBottom=-218.0f;
+		bboxRight=1000.0f;
+		bboxTop=935.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			250,333,555,500,500,1000,833,278,333,333,500,570,250,333,250,278,
 			500,500,500,500,500,500,500,500,500,500,333,333,570,570,570,500,

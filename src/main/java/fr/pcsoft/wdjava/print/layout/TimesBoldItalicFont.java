@@ -21,12 +21,12 @@ class TimesBoldItalicFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-200.0f;
-		ascent=-218.0f;
-		height=996.0f;
-		leading=921.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-200.0f;
+		bboxBottom=-218.0f;
+		bboxRight=996.0f;
+		bboxTop=921.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			250,389,555,500,500,833,778,278,333,333,500,570,250,333,250,278,
 			500,500,500,500,500,500,500,500,500,500,333,333,570,570,570,500,

@@ -21,12 +21,12 @@ class TimesFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-168.0f;
-		ascent=-218.0f;
-		height=1000.0f;
-		leading=898.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-168.0f;
+		bboxBottom=-218.0f;
+		bboxRight=1000.0f;
+		bboxTop=898.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			250,333,408,500,500,833,778,180,333,333,500,564,250,333,250,278,
 			500,500,500,500,500,500,500,500,500,500,278,278,564,564,564,444,

@@ -21,12 +21,12 @@ class TimesItalicFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-169.0f;
-		ascent=-217.0f;
-		height=1010.0f;
-		leading=883.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-169.0f;
+		bboxBottom=-217.0f;
+		bboxRight=1010.0f;
+		bboxTop=883.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			250,333,420,500,500,833,778,214,333,333,500,675,250,333,250,278,
 			500,500,500,500,500,500,500,500,500,500,333,333,675,675,675,500,

@@ -21,12 +21,12 @@ class ZapfDingbatsFont extends StandardFont
 	@Override
 	protected void computeMetrics()
 	{
-		descent=-1.0f;
-		ascent=-143.0f;
-		height=981.0f;
-		leading=820.0f;
-		bottom=-100.0f;
-		top=50.0f;
+		bboxLeft=-1.0f;
+		bboxBottom=-143.0f;
+		bboxRight=981.0f;
+		bboxTop=820.0f;
+		underlinePosition=-100.0f;
+		underlineThickness=50.0f;
 		charWidths=new int[] {
 			278,974,961,974,980,719,789,790,791,690,960,939,549,855,911,933,
 			911,945,974,755,846,762,761,571,677,763,760,759,754,494,552,537,
