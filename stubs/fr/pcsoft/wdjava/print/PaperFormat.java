@@ -17,7 +17,7 @@ public class PaperFormat
 		m_dHauteur = dHauteur;
 	}
 
-	public double getWith()
+	public double getWidth()
 	{
 		return m_dLargeur;
 	}

@@ -24,7 +24,7 @@ import java.util.Iterator;
 public class DocumentWriter{
   private static final int          VERSION              = 1;
 
-  private static final double       DEFAULT_SCALE        = UnitConverter.convert( 1.69 );
+  private static final double       DEFAULT_MARGIN       = UnitConverter.convert( 1.69 );
   private double                    width;
   private double                    height;
   private int                       state                = 0;
@@ -48,10 +48,10 @@ public class DocumentWriter{
   private DocumentWriter( OutputStream aStream ) throws PrintException{
     try{
       setPageFormat( PaperFormat.A4 );
-      marginTop = DEFAULT_SCALE;
-      marginLeft = DEFAULT_SCALE;
-      marginBottom = DEFAULT_SCALE;
-      marginRight = DEFAULT_SCALE;
+      marginTop = DEFAULT_MARGIN;
+      marginLeft = DEFAULT_MARGIN;
+      marginBottom = DEFAULT_MARGIN;
+      marginRight = DEFAULT_MARGIN;
       resources = new GroupNode();
       pages = new PageList();
       writer = new ContentWriter( aStream );
@@ -248,7 +248,7 @@ public class DocumentWriter{
   }
 
   public final void setPageFormat( PaperFormat aFormat ){
-    width = UnitConverter.convert( aFormat.getWith() );
+    width = UnitConverter.convert( aFormat.getWidth() );
     height = UnitConverter.convert( aFormat.getHeight() );
   }
 

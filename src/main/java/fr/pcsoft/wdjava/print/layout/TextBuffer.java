@@ -62,13 +62,13 @@ public class TextBuffer extends PageObject {
         return this;
     }
 
-    public final TextBuffer append(float p_dDouble) {
-        buffer.append(NumberHelper.round(p_dDouble,2));
+    public final TextBuffer append(float p_fFloat) {
+        buffer.append(NumberHelper.round(p_fFloat,2));
         return this;
     }
 
-    public final TextBuffer append(int p_dDouble) {
-        buffer.append(p_dDouble);
+    public final TextBuffer append(int p_nInt) {
+        buffer.append(p_nInt);
         return this;
     }
 

@@ -113,11 +113,11 @@ public class TextFont implements IFontDescriptor {
     public double measureWidth(String p_sTexte) {
         double dRet = 0.0;
         if(!StringHelper.isNullOrEmpty(p_sTexte)) {
-            boolean bIsFontFacteDefaut = hasStandardFont();
+            boolean bPoliceStandard = hasStandardFont();
             int nLength = p_sTexte.length();
             for(int i = 0;i<nLength;i++) {
                 char cCaractere = p_sTexte.charAt(i);
-                if(bIsFontFacteDefaut) {
+                if(bPoliceStandard) {
                     dRet += font.getCharWidth(cCaractere);
                 }
             }
@@ -141,15 +141,15 @@ public class TextFont implements IFontDescriptor {
         List<String> wrappedLines = new LinkedList<String>();
         if(!StringHelper.isNullOrEmpty(p_sText)) {
             double nLargeurCourante = 0;
-            boolean uPremiereLigne = true;
+            boolean bPremiereLigne = true;
             StringBuilder ligneCourante = new StringBuilder(p_sText.length());
             StringTokenizer oTokenizer = new StringTokenizer(p_sText,strings[1],true);
             while(oTokenizer.hasMoreTokens()) {
                 String sJeton = oTokenizer.nextToken();
                 if(sJeton.length()==1 && sJeton.charAt(0)=='\n') {
-                    wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),uPremiereLigne));
+                    wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),bPremiereLigne));
                     ligneCourante.setLength(0);
-                    uPremiereLigne = true;
+                    bPremiereLigne = true;
                     nLargeurCourante = 0;
                 } else {
                     double dTailleJeton = measureWidth(sJeton);
@@ -158,8 +158,8 @@ public class TextFont implements IFontDescriptor {
                         if(dTailleJeton > p_dMaxWidth) {
                             // Pas vide ? alors on la met tout de suite
                             if(ligneCourante.length() > 0) {
-                                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),uPremiereLigne));
-                                uPremiereLigne = false;
+                                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),bPremiereLigne));
+                                bPremiereLigne = false;
                                 ligneCourante.setLength(0);
                                 nLargeurCourante = 0;
                             }
@@ -175,8 +175,8 @@ public class TextFont implements IFontDescriptor {
                                     nLargeurCourante += dCharWidth;
                                 } else {
                                     // pas de la place pour la lettre alors on revient ligne
-                                    wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),uPremiereLigne));
-                                    uPremiereLigne = false;
+                                    wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),bPremiereLigne));
+                                    bPremiereLigne = false;
                                     ligneCourante.setLength(0);
                                     ligneCourante.append(cLetter);
                                     nLargeurCourante = dCharWidth;
@@ -184,8 +184,8 @@ public class TextFont implements IFontDescriptor {
                             }
                         } else {
                             if(ligneCourante.length() > 0) {
-                                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),uPremiereLigne));
-                                uPremiereLigne = false;
+                                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),bPremiereLigne));
+                                bPremiereLigne = false;
                                 ligneCourante.setLength(0);
                             }
                             ligneCourante.append(sJeton);
@@ -199,7 +199,7 @@ public class TextFont implements IFontDescriptor {
             }
 
             if(ligneCourante.length() > 0) {
-                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),uPremiereLigne));
+                wrappedLines.add(trimLeadingSpace(ligneCourante.toString(),bPremiereLigne));
             }
         }
         return wrappedLines;
