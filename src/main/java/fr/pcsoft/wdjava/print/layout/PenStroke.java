@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.print.layout;
 
+import fr.pcsoft.wdjava.math.NumberHelper;
 import fr.pcsoft.wdjava.ui.dessin.pen.DashStyle;
 import fr.pcsoft.wdjava.ui.dessin.pen.LineCap;
 import fr.pcsoft.wdjava.ui.dessin.pen.LineJoin;
@@ -170,12 +171,12 @@ class PenStroke implements Pen
 
 		if (scale!=1.0)
 		{
-			shortDash=fr.pcsoft.wdjava.util.MathUtils.round(shortDash*scale,2);
+			shortDash=NumberHelper.round(shortDash*scale,2);
 		}
 			
 		if (scale!=1.0)
 		{
-			longDash=fr.pcsoft.wdjava.util.MathUtils.round(longDash*scale,2);
+			longDash=NumberHelper.round(longDash*scale,2);
 		}
 		
 		String pattern;                               // Dash pattern
