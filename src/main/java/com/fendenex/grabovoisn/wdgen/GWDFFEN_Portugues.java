@@ -24,10 +24,6 @@ public class GWDFFEN_Portugues extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param) ;
-		if (param != null)
-		{
-			int longueur = param.length ;
-		}
 	}
 	@Override
 	public void activerEcoute()

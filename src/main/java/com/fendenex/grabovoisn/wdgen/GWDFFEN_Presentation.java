@@ -389,11 +389,6 @@ public class GWDFFEN_Presentation extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam!=null)
-		{
-			int length=WD_tabParam.length;
-		}
-		
 		// The order of these calls sets the page order: Debut is position 1, Milieu 2 and Fin 3.
 		WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Presentation,GWDPGrabovoisn.ms_Project.mWD_FI_Presentation_Debut);
 		WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Presentation,GWDPGrabovoisn.ms_Project.mWD_FI_Presentation_Milieu);

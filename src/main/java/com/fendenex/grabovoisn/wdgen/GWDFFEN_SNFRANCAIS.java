@@ -20,11 +20,6 @@ public class GWDFFEN_SNFRANCAIS extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-
-		if(WD_tabParam != null)
-		{
-			int WD_ParamLong = WD_tabParam.length;
-		}
 	}
 
 	@Override
