@@ -9,9 +9,9 @@ import java.util.Map;
 public abstract class StandardFont extends FontInfo
 {
 	// the last defined character
-	protected static final int MAX_VALUE=255;
+	protected static final int LAST_CHAR=255;
 	// the first defined character
-	protected static final int DEFAULT_VALUE=32;
+	protected static final int FIRST_CHAR=32;
 
 	private static Map<StandardFontName,StandardFont> fonts=new HashMap<StandardFontName,StandardFont>(14);
 	static
@@ -253,7 +253,7 @@ public abstract class StandardFont extends FontInfo
 	@Override
 	public final int getLastChar()
 	{
-		return MAX_VALUE;
+		return LAST_CHAR;
 	}
 
 	/**
@@ -263,7 +263,7 @@ public abstract class StandardFont extends FontInfo
 	@Override
 	public final int getFirstChar()
 	{
-		return DEFAULT_VALUE;
+		return FIRST_CHAR;
 	}
 
 	public abstract StandardFontName getFontType();
